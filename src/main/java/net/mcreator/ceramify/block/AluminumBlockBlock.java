@@ -1,0 +1,14 @@
+package net.mcreator.ceramify.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Aluminum storage block. Its properties match the silicon block.
+ */
+public class AluminumBlockBlock extends Block {
+	public AluminumBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.ceramify.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Silicon storage block. Metal, and drops only with the right tool.
+ */
+public class SiliconBlockBlock extends Block {
+	public SiliconBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_());
+	}
+}

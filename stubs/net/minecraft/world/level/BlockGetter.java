@@ -1,0 +1,4 @@
+// Stand-in of Minecraft's class.
+package net.minecraft.world.level;
+
+public interface BlockGetter {}

@@ -1,0 +1,4 @@
+// Stand-in of Forge's class.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {}
