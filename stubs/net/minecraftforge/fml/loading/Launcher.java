@@ -40,9 +40,7 @@ public class Launcher {
 		Path root = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
 		modId.find();
-		Path lang = root.resolve("assets/" + modId.group(1) + "/lang/en_us.json");
-		if (Files.exists(lang))
-			Pattern.compile("\"([^\"]+)\"\\s*:\\s*\"([^\"]*)\"").matcher(Files.readString(lang)).results().forEach(m -> Component.LANGUAGE.put(m.group(1), m.group(2)));
+		Pattern.compile("\"([^\"]+)\"\\s*:\\s*\"([^\"]*)\"").matcher(Files.readString(root.resolve("assets/" + modId.group(1) + "/lang/en_us.json"))).results().forEach(m -> Component.LANGUAGE.put(m.group(1), m.group(2)));
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
