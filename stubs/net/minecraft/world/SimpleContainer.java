@@ -8,9 +8,7 @@ import net.minecraft.world.item.ItemStack;
 public class SimpleContainer implements Container {
 	private final List<ItemStack> items;
 	public SimpleContainer(int size) { items = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_)); }
-	@Override
 	public ItemStack m_8020_(int slot) { return items.get(slot); }
-	@Override
 	public void m_6836_(int slot, ItemStack stack) { items.set(slot, stack); }
 	public ListTag m_7927_() {
 		ListTag list = new ListTag();

@@ -17,6 +17,5 @@ public class IForgeRegistry<T> {
 		return null;
 	}
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
-	@Override
 	public String toString() { return name; }
 }

@@ -10,7 +10,6 @@ public class RegistryObject<T> implements Supplier<T> {
 	final Supplier<? extends T> supplier;
 	T value;
 	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) { this.id = id; this.supplier = supplier; }
-	@Override
 	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
 	public ResourceLocation getId() { return id; }
 }

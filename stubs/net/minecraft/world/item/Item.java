@@ -7,18 +7,12 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final int maxStackSize, maxDamage;
-	private final Rarity rarity;
-	public Item(Properties properties) {
-		maxStackSize = properties.maxStackSize;
-		maxDamage = properties.maxDamage;
-		rarity = properties.rarity;
-	}
-	@Override
+	private final Properties properties;
+	public Item(Properties properties) { this.properties = properties; }
 	public Item m_5456_() { return this; }
-	public int getMaxStackSize() { return maxStackSize; }
-	public int getMaxDamage() { return maxDamage; }
-	public Rarity getRarity(ItemStack stack) { return rarity; }
+	public int getMaxStackSize() { return properties.maxStackSize; }
+	public int getMaxDamage() { return properties.maxDamage; }
+	public Rarity getRarity(ItemStack stack) { return properties.rarity; }
 	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) { return false; }
 	public static class Properties {
 		private int maxStackSize = 64, maxDamage;

@@ -7,6 +7,5 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	public Block(BlockBehaviour.Properties properties) {}
-	@Override
 	public Item m_5456_() { return Item.BY_BLOCK.get(this); }
 }

@@ -12,7 +12,6 @@ public class AttributeSupplier {
 			throw new IllegalArgumentException("Can't find attribute " + attribute);
 		return value;
 	}
-	@Override
 	public String toString() { return values.toString(); }
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
