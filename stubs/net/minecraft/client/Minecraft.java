@@ -5,6 +5,6 @@ import net.minecraft.client.gui.screens.Screen;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public Screen f_91080_;
-	public static Minecraft m_91087_() { return INSTANCE; }
+	public Screen screen;
+	public static Minecraft getInstance() { return INSTANCE; }
 }

@@ -20,6 +20,6 @@ public class NetworkHooks {
 		MenuType type = player.f_36096_.getType();
 		MenuScreens.ScreenConstructor screen = MenuScreens.getScreenFactory(type);
 		if (screen != null)
-			Minecraft.m_91087_().f_91080_ = screen.create(type.create(containerId, player.m_150109_(), extraData), player.m_150109_(), provider.m_5446_());
+			Minecraft.getInstance().screen = screen.create(type.create(containerId, player.m_150109_(), extraData), player.m_150109_(), provider.m_5446_());
 	}
 }

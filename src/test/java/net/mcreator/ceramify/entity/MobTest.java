@@ -70,7 +70,7 @@ class MobTest {
 		level.m_7967_(vessel);
 		vessel.inventory.m_6836_(0, new ItemStack(CeramifyModItems.FIRED_CLAY.get(), 5));
 		vessel.m_6071_(player, InteractionHand.MAIN_HAND);
-		LivingVesselGUIScreen screen = (LivingVesselGUIScreen) Minecraft.m_91087_().f_91080_;
+		LivingVesselGUIScreen screen = (LivingVesselGUIScreen) Minecraft.getInstance().screen;
 		screen.m_88315_(new GuiGraphics(), 0, 0, 0);
 		LivingVesselGUIMenu menu = screen.f_97732_;
 		assertNotSame(player.f_36096_, menu);
