@@ -25,7 +25,6 @@ public abstract class Entity {
 	public double m_20188_() { return y + type.height * 0.85; }
 	public double m_20280_(Entity other) { return (x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z); }
 	public boolean m_6084_() { return !removed; }
-	public boolean m_213877_() { return removed; }
 	public void m_146870_() { removed = true; level.entities.remove(this); }
 	public void m_5496_(SoundEvent sound, float volume, float pitch) { level.sounds.add(sound); }
 	protected void m_7355_(BlockPos pos, BlockState state) {}

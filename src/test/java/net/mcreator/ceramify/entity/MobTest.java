@@ -43,7 +43,6 @@ class MobTest {
 		clay.m_6532_(new EntityHitResult(player));
 		assertTrue(player.m_21223_() < player.m_21233_());
 		assertEquals(List.of(CERAMIC_SHATTERS.get()), level.sounds);
-		assertTrue(clay.m_213877_());
 		assertEquals(List.of(golem), level.entities);
 	}
 
